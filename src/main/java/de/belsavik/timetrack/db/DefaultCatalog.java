@@ -4,6 +4,8 @@ import de.belsavik.timetrack.db.contact.Contact;
 import de.belsavik.timetrack.db.done.Done;
 import de.belsavik.timetrack.db.note.Note;
 import de.belsavik.timetrack.db.profile.Profile;
+import de.belsavik.timetrack.db.project.Project;
+import de.belsavik.timetrack.db.public_.Public;
 
 import java.util.Arrays;
 import java.util.List;
@@ -46,6 +48,16 @@ public class DefaultCatalog extends CatalogImpl {
     public final Profile PROFILE = Profile.PROFILE;
 
     /**
+     * The schema <code>project</code>.
+     */
+    public final Project PROJECT = Project.PROJECT;
+
+    /**
+     * The schema <code>public</code>.
+     */
+    public final Public PUBLIC = Public.PUBLIC;
+
+    /**
      * The jOOQ runtime version this code was generated for.
      */
     private static final String REQUIRE_RUNTIME_JOOQ_VERSION = "3.18";
@@ -59,13 +71,15 @@ public class DefaultCatalog extends CatalogImpl {
 
     @Override
     public final List<Schema> getSchemas() {
-        // Keep this list in step with the four schema fields above; a schema left out here is not
+        // Keep this list in step with the six schema fields above; a schema left out here is not
         // returned by getSchemas, even though its field exists.
         return Arrays.asList(
             Contact.CONTACT,
             Done.DONE,
             Note.NOTE,
-            Profile.PROFILE
+            Profile.PROFILE,
+            Project.PROJECT,
+            Public.PUBLIC
         );
     }
 }

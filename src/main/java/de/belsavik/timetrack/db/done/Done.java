@@ -4,11 +4,16 @@ import de.belsavik.timetrack.db.DefaultCatalog;
 import de.belsavik.timetrack.db.done.tables.TBilling;
 import de.belsavik.timetrack.db.done.tables.TDone;
 import de.belsavik.timetrack.db.done.tables.TFavorite;
+import de.belsavik.timetrack.db.done.tables.TFreetime;
 import de.belsavik.timetrack.db.done.tables.TJob;
 import de.belsavik.timetrack.db.done.tables.TModule;
+import de.belsavik.timetrack.db.done.tables.TOvertime;
 import de.belsavik.timetrack.db.done.tables.TProject;
+import de.belsavik.timetrack.db.done.tables.TRequiredWorktime;
 import de.belsavik.timetrack.db.done.tables.VBilling;
+import de.belsavik.timetrack.db.done.tables.VCurrentOvertime;
 import de.belsavik.timetrack.db.done.tables.VDaily;
+import de.belsavik.timetrack.db.done.tables.VDaylimit;
 import de.belsavik.timetrack.db.done.tables.VDaylimits;
 import de.belsavik.timetrack.db.done.tables.VDaysummary;
 import de.belsavik.timetrack.db.done.tables.VDone;
@@ -62,6 +67,11 @@ public class Done extends SchemaImpl {
     public final TFavorite T_FAVORITE = TFavorite.T_FAVORITE;
 
     /**
+     * The table <code>done.t_freetime</code>.
+     */
+    public final TFreetime T_FREETIME = TFreetime.T_FREETIME;
+
+    /**
      * The table <code>done.t_job</code>.
      */
     public final TJob T_JOB = TJob.T_JOB;
@@ -72,9 +82,19 @@ public class Done extends SchemaImpl {
     public final TModule T_MODULE = TModule.T_MODULE;
 
     /**
+     * The table <code>done.t_overtime</code>.
+     */
+    public final TOvertime T_OVERTIME = TOvertime.T_OVERTIME;
+
+    /**
      * The table <code>done.t_project</code>.
      */
     public final TProject T_PROJECT = TProject.T_PROJECT;
+
+    /**
+     * The table <code>done.t_required_worktime</code>.
+     */
+    public final TRequiredWorktime T_REQUIRED_WORKTIME = TRequiredWorktime.T_REQUIRED_WORKTIME;
 
     /**
      * The table <code>done.v_billing</code>.
@@ -82,9 +102,19 @@ public class Done extends SchemaImpl {
     public final VBilling V_BILLING = VBilling.V_BILLING;
 
     /**
+     * The table <code>done.v_current_overtime</code>.
+     */
+    public final VCurrentOvertime V_CURRENT_OVERTIME = VCurrentOvertime.V_CURRENT_OVERTIME;
+
+    /**
      * The table <code>done.v_daily</code>.
      */
     public final VDaily V_DAILY = VDaily.V_DAILY;
+
+    /**
+     * The table <code>done.v_daylimit</code>.
+     */
+    public final VDaylimit V_DAYLIMIT = VDaylimit.V_DAYLIMIT;
 
     /**
      * The table <code>done.v_daylimits</code>.
@@ -182,18 +212,23 @@ public class Done extends SchemaImpl {
     // entry does not change the schema.
     @Override
     public final List<Table<?>> getTables() {
-        // This lists six t_ tables and seventeen v_ entries, 23 in all, in the same order as the
+        // This lists nine t_ tables and nineteen v_ entries, 28 in all, in the same order as the
         // fields above. A table whose field exists but is left out here is not returned by
         // getTables.
         return Arrays.<Table<?>>asList(
             TBilling.T_BILLING,
             TDone.T_DONE,
             TFavorite.T_FAVORITE,
+            TFreetime.T_FREETIME,
             TJob.T_JOB,
             TModule.T_MODULE,
+            TOvertime.T_OVERTIME,
             TProject.T_PROJECT,
+            TRequiredWorktime.T_REQUIRED_WORKTIME,
             VBilling.V_BILLING,
+            VCurrentOvertime.V_CURRENT_OVERTIME,
             VDaily.V_DAILY,
+            VDaylimit.V_DAYLIMIT,
             VDaylimits.V_DAYLIMITS,
             VDaysummary.V_DAYSUMMARY,
             VDone.V_DONE,

@@ -21,6 +21,11 @@ public class Tables {
 	public final static de.belsavik.timetrack.db.done.tables.TFavorite T_FAVORITE = de.belsavik.timetrack.db.done.tables.TFavorite.T_FAVORITE;
 
 	/**
+	 * The table done.t_freetime.
+	 */
+	public final static de.belsavik.timetrack.db.done.tables.TFreetime T_FREETIME = de.belsavik.timetrack.db.done.tables.TFreetime.T_FREETIME;
+
+	/**
 	 * The table done.t_job.
 	 */
 	public final static de.belsavik.timetrack.db.done.tables.TJob T_JOB = de.belsavik.timetrack.db.done.tables.TJob.T_JOB;
@@ -31,9 +36,19 @@ public class Tables {
 	public final static de.belsavik.timetrack.db.done.tables.TModule T_MODULE = de.belsavik.timetrack.db.done.tables.TModule.T_MODULE;
 
 	/**
+	 * The table done.t_overtime.
+	 */
+	public final static de.belsavik.timetrack.db.done.tables.TOvertime T_OVERTIME = de.belsavik.timetrack.db.done.tables.TOvertime.T_OVERTIME;
+
+	/**
 	 * The table done.t_project.
 	 */
 	public final static de.belsavik.timetrack.db.done.tables.TProject T_PROJECT = de.belsavik.timetrack.db.done.tables.TProject.T_PROJECT;
+
+	/**
+	 * The table done.t_required_worktime.
+	 */
+	public final static de.belsavik.timetrack.db.done.tables.TRequiredWorktime T_REQUIRED_WORKTIME = de.belsavik.timetrack.db.done.tables.TRequiredWorktime.T_REQUIRED_WORKTIME;
 
 	/**
 	 * The table done.v_billing.
@@ -41,9 +56,19 @@ public class Tables {
 	public final static de.belsavik.timetrack.db.done.tables.VBilling V_BILLING = de.belsavik.timetrack.db.done.tables.VBilling.V_BILLING;
 
 	/**
+	 * The table done.v_current_overtime.
+	 */
+	public final static de.belsavik.timetrack.db.done.tables.VCurrentOvertime V_CURRENT_OVERTIME = de.belsavik.timetrack.db.done.tables.VCurrentOvertime.V_CURRENT_OVERTIME;
+
+	/**
 	 * The table done.v_daily.
 	 */
 	public final static de.belsavik.timetrack.db.done.tables.VDaily V_DAILY = de.belsavik.timetrack.db.done.tables.VDaily.V_DAILY;
+
+	/**
+	 * The table done.v_daylimit.
+	 */
+	public final static de.belsavik.timetrack.db.done.tables.VDaylimit V_DAYLIMIT = de.belsavik.timetrack.db.done.tables.VDaylimit.V_DAYLIMIT;
 
 	/**
 	 * The table done.v_daylimits.
