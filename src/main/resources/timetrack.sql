@@ -338,3 +338,119 @@ CREATE VIEW project.v_excel_workpackage_app AS  SELECT wa.pk_workpackage_app AS 
 FROM ((project.t_workpackage_app wa
   LEFT JOIN project.t_workpackage w ON ((w.pk_workpackage = wa.fk_workpackage)))
   LEFT JOIN project.t_app a ON ((a.pk_app = wa.fk_app)));
+
+-- report views: a booking's day is the date of its time_from, its duration is time_until less
+-- time_from, and a booking still open (time_until null) runs until now()
+
+CREATE VIEW done.v_done AS
+SELECT d.pk AS fk_done, d.fk_login, d.time_from, d.time_until,
+  p.name AS project_name, m.name AS module_name, j.name AS job_name, l.login
+FROM done.t_done d
+  LEFT JOIN done.t_project p ON p.pk = d.fk_project
+  LEFT JOIN done.t_module m ON m.pk = d.fk_module
+  LEFT JOIN done.t_job j ON j.pk = d.fk_job
+  LEFT JOIN profile.t_login l ON l.pk = d.fk_login;
+
+CREATE VIEW done.v_timelength AS
+SELECT to_char(time_from, 'DD.MM.YYYY') AS day, COALESCE(time_until, now()) - time_from AS duration,
+  pk AS fk_done, fk_login
+FROM done.t_done;
+
+CREATE VIEW done.v_hamster AS
+SELECT time_from::date AS workday, COALESCE(time_until, now()) - time_from AS duration,
+  project_name, module_name, job_name, login
+FROM done.v_done;
+
+CREATE VIEW done.v_eucanshare AS
+SELECT d.pk AS fk_done, d.time_from::date AS workday, COALESCE(d.time_until, now()) - d.time_from AS duration,
+  p.name AS project_name, m.name AS module_name, j.name AS job_name, b.name AS billing_name, d.fk_login
+FROM done.t_done d
+  LEFT JOIN done.t_project p ON p.pk = d.fk_project
+  LEFT JOIN done.t_module m ON m.pk = d.fk_module
+  LEFT JOIN done.t_job j ON j.pk = d.fk_job
+  LEFT JOIN done.t_billing b ON b.pk = d.fk_billing;
+
+CREATE VIEW done.v_duration AS
+SELECT to_char(time_from::date, 'DD.MM.YYYY') AS day, sum(COALESCE(time_until, now()) - time_from) AS duration,
+  project_name, module_name, job_name, login, fk_login
+FROM done.v_done
+GROUP BY time_from::date, project_name, module_name, job_name, login, fk_login;
+
+CREATE VIEW done.v_tasklist AS
+SELECT day, to_char(duration, 'HH24:MI') AS duration, project_name, module_name, job_name, fk_login
+FROM done.v_duration;
+
+CREATE VIEW done.v_hamstersummary AS
+SELECT workday, to_char(sum(duration), 'HH24:MI') AS duration, project_name, module_name, job_name, login
+FROM done.v_hamster
+GROUP BY workday, project_name, module_name, job_name, login;
+
+CREATE VIEW done.v_worktime AS
+SELECT to_char(d.time_from::date, 'DD.MM.YYYY') AS day,
+  to_char(sum(COALESCE(d.time_until, now()) - d.time_from), 'HH24:MI') AS duration,
+  (extract(epoch FROM sum(COALESCE(d.time_until, now()) - d.time_from)) / 3600)::double precision AS duration_hours,
+  p.name AS project_name, m.name AS module_name, j.name AS job_name,
+  b.shortcut AS billing_shortcut, b.csskey AS billing_csskey, d.fk_login
+FROM done.t_done d
+  LEFT JOIN done.t_project p ON p.pk = d.fk_project
+  LEFT JOIN done.t_module m ON m.pk = d.fk_module
+  LEFT JOIN done.t_job j ON j.pk = d.fk_job
+  LEFT JOIN done.t_billing b ON b.pk = d.fk_billing
+GROUP BY d.time_from::date, p.name, m.name, j.name, b.name, b.shortcut, b.csskey, d.fk_login;
+
+CREATE VIEW done.v_daily AS
+SELECT sum(COALESCE(time_until, now()) - time_from) AS worktime, to_char(time_from::date, 'DD.MM.YYYY') AS day,
+  login, fk_login
+FROM done.v_done
+GROUP BY time_from::date, login, fk_login;
+
+CREATE VIEW done.v_daylimits AS
+SELECT min(time_from) AS work_start,
+  CASE WHEN bool_or(time_until IS NULL) THEN now() ELSE max(time_until) END AS work_end,
+  to_char(time_from::date, 'DD.MM.YYYY') AS day, fk_login
+FROM done.t_done
+GROUP BY time_from::date, fk_login;
+
+CREATE VIEW done.v_daysummary AS
+SELECT (l.work_end - l.work_start) - w.worktime AS breaktime, w.worktime, l.work_start, l.work_end,
+  w.day, w.login, w.fk_login
+FROM done.v_daily w
+  JOIN done.v_daylimits l ON l.day = w.day AND l.fk_login = w.fk_login;
+
+CREATE VIEW done.v_totalofday AS
+SELECT to_char(breaktime, 'HH24:MI') AS breaktime, to_char(worktime, 'HH24:MI') AS worktime,
+  to_char(work_start, 'HH24:MI') AS starttime, to_char(work_end, 'HH24:MI') AS endtime, day, fk_login
+FROM done.v_daysummary;
+
+-- usage: the share of all bookings that reference a project, module, job or billing, in percent
+
+CREATE VIEW done.v_project AS
+SELECT p.pk, p.name, COALESCE(round(100.0 * count(d.pk) / NULLIF((SELECT count(*) FROM done.t_done), 0), 2), 0) AS percent_usage
+FROM done.t_project p
+  LEFT JOIN done.t_done d ON d.fk_project = p.pk
+GROUP BY p.pk, p.name;
+
+CREATE VIEW done.v_module AS
+SELECT m.pk, m.name, COALESCE(round(100.0 * count(d.pk) / NULLIF((SELECT count(*) FROM done.t_done), 0), 2), 0) AS percent_usage
+FROM done.t_module m
+  LEFT JOIN done.t_done d ON d.fk_module = m.pk
+GROUP BY m.pk, m.name;
+
+CREATE VIEW done.v_job AS
+SELECT j.pk, j.name, COALESCE(round(100.0 * count(d.pk) / NULLIF((SELECT count(*) FROM done.t_done), 0), 2), 0) AS percent_usage
+FROM done.t_job j
+  LEFT JOIN done.t_done d ON d.fk_job = j.pk
+GROUP BY j.pk, j.name;
+
+CREATE VIEW done.v_billing AS
+SELECT b.pk, b.name, b.shortcut, b.csskey,
+  COALESCE(round(100.0 * count(d.pk) / NULLIF((SELECT count(*) FROM done.t_done), 0), 2), 0) AS percent_usage
+FROM done.t_billing b
+  LEFT JOIN done.t_done d ON d.fk_billing = b.pk
+GROUP BY b.pk, b.name, b.shortcut, b.csskey;
+
+CREATE VIEW profile.v_loginrole AS
+SELECT l.login, l.forename, l.surname, l.duedate, r.name AS role_name
+FROM profile.t_loginrole lr
+  JOIN profile.t_login l ON l.pk = lr.fk_login
+  JOIN profile.t_role r ON r.pk = lr.fk_role;

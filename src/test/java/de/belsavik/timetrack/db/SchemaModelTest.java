@@ -12,14 +12,13 @@ import java.util.stream.Collectors;
 import org.jooq.Field;
 import org.jooq.Schema;
 import org.jooq.Table;
-import org.jooq.TableOptions.TableType;
 import org.jooq.impl.DSL;
 import org.junit.jupiter.api.Test;
 
 class SchemaModelTest extends DatabaseTest {
 
     @Test
-    void everyTableOfTheCatalogHasItsColumnsInTheDatabase() {
+    void everyTableAndViewOfTheCatalogHasItsColumnsInTheDatabase() {
         Field<String> table = DSL.field("table_schema || '.' || table_name", String.class);
         Field<String> column = DSL.field("column_name || ' ' || is_nullable", String.class);
         Map<String, List<String>> columns = ctx.select(table, column)
@@ -28,8 +27,6 @@ class SchemaModelTest extends DatabaseTest {
             .fetchGroups(table, column);
         for (Schema schema : DefaultCatalog.DEFAULT_CATALOG.getSchemas())
             for (Table<?> t : schema.getTables()) {
-                if (t.getOptions().type() == TableType.VIEW && t.getOptions().source() == null)
-                    continue; // a report view without SQL: not in the schema yet
                 ctx.selectFrom(t).limit(1).fetch();
                 List<String> declared = Arrays.stream(t.fields())
                     .map(f -> f.getName() + (f.getDataType().nullable() ? " YES" : " NO"))

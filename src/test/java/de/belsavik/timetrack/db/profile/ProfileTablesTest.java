@@ -4,6 +4,7 @@ import static de.belsavik.timetrack.db.profile.Tables.T_LOGIN;
 import static de.belsavik.timetrack.db.profile.Tables.T_LOGINROLE;
 import static de.belsavik.timetrack.db.profile.Tables.T_PROFILE;
 import static de.belsavik.timetrack.db.profile.Tables.T_ROLE;
+import static de.belsavik.timetrack.db.profile.Tables.V_LOGINROLE;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import de.belsavik.timetrack.db.DatabaseTest;
@@ -11,6 +12,7 @@ import de.belsavik.timetrack.db.profile.tables.records.TLoginRecord;
 import de.belsavik.timetrack.db.profile.tables.records.TLoginroleRecord;
 import de.belsavik.timetrack.db.profile.tables.records.TProfileRecord;
 import de.belsavik.timetrack.db.profile.tables.records.TRoleRecord;
+import de.belsavik.timetrack.db.profile.tables.records.VLoginroleRecord;
 
 import java.util.List;
 
@@ -33,6 +35,18 @@ class ProfileTablesTest extends DatabaseTest {
         assertEquals(List.of("admin", "user"), roles);
         assertRefused("t_loginrole_fk_login_fk_role_key", () -> link(anna, admin));
         assertEquals("Forename of anna", ctx.selectFrom(T_LOGIN).where(T_LOGIN.PK.eq(anna.getPk())).fetchSingle().getForename());
+    }
+
+    @Test
+    void loginroleViewNamesEachLoginsRoles() {
+        TLoginRecord anna = login("anna");
+        link(anna, role("admin"));
+        link(login("ben"), role("user"));
+
+        VLoginroleRecord row = ctx.selectFrom(V_LOGINROLE).where(V_LOGINROLE.LOGIN.eq("anna")).fetchSingle();
+        assertEquals(List.of("anna", "Forename of anna", "Surname of anna", anna.getDuedate(), "admin"),
+            List.of(row.getLogin(), row.getForename(), row.getSurname(), row.getDuedate(), row.getRoleName()));
+        assertEquals(2, ctx.fetchCount(V_LOGINROLE));
     }
 
     @Test
