@@ -334,9 +334,9 @@ public class TLoginRecord extends UpdatableRecordImpl<TLoginRecord> implements R
 		setSurname(surname);
 		setDuedate(duedate);
 		setPassword(password);
-		// Clears the change flag of every slot that got null, so an insert omits those columns
-		// instead of writing NULL. For example, new TLoginRecord(null, null, ...) leaves out
-		// lastchange and pk.
+		// Clears the change flag of every not-null slot that got null, so an insert omits those
+		// columns instead of writing NULL. For example, new TLoginRecord(null, null, ...) leaves out
+		// pk but writes NULL to the nullable lastchange.
 		resetChangedOnNotNull();
 	}
 }

@@ -219,8 +219,8 @@ public class TProfileRecord extends UpdatableRecordImpl<TProfileRecord> implemen
 		setPkProfile(pkProfile);
 		setUsername(username);
 		setTheme(theme);
-		// Flags of null arguments are reset, so a null lastchange, for example, is left out of an
-		// insert rather than written as NULL.
+		// Flags of null arguments in not-null columns are reset, so a null pkProfile is left out
+		// of an insert, while a null lastchange is written as NULL.
 		resetChangedOnNotNull();
 	}
 }

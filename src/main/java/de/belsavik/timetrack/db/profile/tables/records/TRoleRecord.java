@@ -180,8 +180,8 @@ public class TRoleRecord extends UpdatableRecordImpl<TRoleRecord> implements Rec
 		setLastchange(lastchange);
 		setPk(pk);
 		setName(name);
-		// Null arguments lose their change flag, so new TRoleRecord(null, null, name) inserts only
-		// the name column.
+		// Null arguments in not-null columns lose their change flag, so new TRoleRecord(null, null,
+		// name) leaves pk out of an insert but writes NULL to lastchange.
 		resetChangedOnNotNull();
 	}
 }
