@@ -340,7 +340,8 @@ FROM ((project.t_workpackage_app wa
   LEFT JOIN project.t_app a ON ((a.pk_app = wa.fk_app)));
 
 -- report views: a booking's day is the date of its time_from, its duration is time_until less
--- time_from, and a booking still open (time_until null) runs until now()
+-- time_from, and a booking still open (time_until null) runs until now(); a duration shown as
+-- HH24:MI text counts its days as hours
 
 CREATE VIEW done.v_done AS
 SELECT d.pk AS fk_done, d.fk_login, d.time_from, d.time_until,
@@ -377,17 +378,17 @@ FROM done.v_done
 GROUP BY time_from::date, project_name, module_name, job_name, login, fk_login;
 
 CREATE VIEW done.v_tasklist AS
-SELECT day, to_char(duration, 'HH24:MI') AS duration, project_name, module_name, job_name, fk_login
+SELECT day, to_char(make_interval(secs => extract(epoch FROM duration)), 'HH24:MI') AS duration, project_name, module_name, job_name, fk_login
 FROM done.v_duration;
 
 CREATE VIEW done.v_hamstersummary AS
-SELECT workday, to_char(sum(duration), 'HH24:MI') AS duration, project_name, module_name, job_name, login
+SELECT workday, to_char(make_interval(secs => extract(epoch FROM sum(duration))), 'HH24:MI') AS duration, project_name, module_name, job_name, login
 FROM done.v_hamster
 GROUP BY workday, project_name, module_name, job_name, login;
 
 CREATE VIEW done.v_worktime AS
 SELECT to_char(d.time_from::date, 'DD.MM.YYYY') AS day,
-  to_char(sum(COALESCE(d.time_until, now()) - d.time_from), 'HH24:MI') AS duration,
+  to_char(make_interval(secs => extract(epoch FROM sum(COALESCE(d.time_until, now()) - d.time_from))), 'HH24:MI') AS duration,
   (extract(epoch FROM sum(COALESCE(d.time_until, now()) - d.time_from)) / 3600)::double precision AS duration_hours,
   p.name AS project_name, m.name AS module_name, j.name AS job_name,
   b.shortcut AS billing_shortcut, b.csskey AS billing_csskey, d.fk_login
@@ -418,7 +419,8 @@ FROM done.v_daily w
   JOIN done.v_daylimits l ON l.day = w.day AND l.fk_login = w.fk_login;
 
 CREATE VIEW done.v_totalofday AS
-SELECT to_char(breaktime, 'HH24:MI') AS breaktime, to_char(worktime, 'HH24:MI') AS worktime,
+SELECT to_char(make_interval(secs => extract(epoch FROM breaktime)), 'HH24:MI') AS breaktime,
+  to_char(make_interval(secs => extract(epoch FROM worktime)), 'HH24:MI') AS worktime,
   to_char(work_start, 'HH24:MI') AS starttime, to_char(work_end, 'HH24:MI') AS endtime, day, fk_login
 FROM done.v_daysummary;
 

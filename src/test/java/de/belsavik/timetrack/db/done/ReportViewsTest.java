@@ -121,6 +121,13 @@ class ReportViewsTest extends DatabaseTest {
         VWorktimeRecord worktime = ctx.selectFrom(V_WORKTIME).where(V_WORKTIME.FK_LOGIN.eq(anna), V_WORKTIME.DAY.eq("01.12.2026")).fetchSingle();
         assertEquals(List.of("08:15", 8.25, "Website", "Backend", "Coding", "C", "c"),
             List.of(worktime.getDuration(), worktime.getDurationHours(), worktime.getProjectName(), worktime.getModuleName(), worktime.getJobName(), worktime.getBillingShortcut(), worktime.getBillingCsskey()));
+
+        // ben's booking has been open for days: the texts count all its hours, days included.
+        VWorktimeRecord running = ctx.selectFrom(V_WORKTIME).where(V_WORKTIME.FK_LOGIN.eq(ben)).fetchSingle();
+        String hours = (long) Math.floor(running.getDurationHours()) + ":";
+        for (String text : List.of(running.getDuration(), ctx.selectFrom(V_TASKLIST).where(V_TASKLIST.FK_LOGIN.eq(ben)).fetchSingle().getDuration(),
+                ctx.selectFrom(V_HAMSTERSUMMARY).where(V_HAMSTERSUMMARY.LOGIN.eq("ben")).fetchSingle().getDuration()))
+            assertTrue(text.startsWith(hours), text + " for " + hours);
     }
 
     @Test
@@ -142,6 +149,9 @@ class ReportViewsTest extends DatabaseTest {
         assertEquals(List.of("00:30", "08:15", "08:00", "16:45"),
             List.of(total.getBreaktime(), total.getWorktime(), total.getStarttime(), total.getEndtime()));
         assertEquals("00:00", ctx.selectFrom(V_TOTALOFDAY).where(V_TOTALOFDAY.DAY.eq("02.12.2026")).fetchSingle().getBreaktime());
+        long hours = ctx.selectFrom(V_DAILY).where(V_DAILY.FK_LOGIN.eq(ben)).fetchSingle().getWorktime().toDuration().toHours();
+        String worktime = ctx.selectFrom(V_TOTALOFDAY).where(V_TOTALOFDAY.FK_LOGIN.eq(ben)).fetchSingle().getWorktime();
+        assertTrue(worktime.startsWith(hours + ":"), worktime + " for " + hours + " hours");
     }
 
     @Test
