@@ -70,7 +70,7 @@ public class VDaylimit extends TableImpl<VDaylimitRecord> {
 	private VDaylimit(Name alias, Table<VDaylimitRecord> aliased, Field<?>[] parameters, Condition where) {
 		// The view text is only carried as the table's view definition. Update it when the
 		// database view changes. A non-null where makes this an inline derived table.
-		super(alias, null, aliased, (Field[]) parameters, DSL.comment(""),
+		super(alias, null, aliased, parameters, DSL.comment(""),
 				TableOptions.view(
 						"create view \"v_daylimit\" as  WITH x(dayworktime, day, fk_login) AS (\n        SELECT COALESCE((t_done.time_until - t_done.time_from), '00:00:00'::interval) AS \"coalesce\",\n           t_done.time_from,\n           t_done.fk_login\n          FROM done.t_done\n       ), y(daytime_from, daytime_until, day, fk_login) AS (\n        SELECT min(t_done.time_from) AS min,\n           max(t_done.time_until) AS max,\n           t_done.time_from,\n           t_done.fk_login\n          FROM done.t_done\n         GROUP BY t_done.time_from, t_done.fk_login\n       )\nSELECT (y.daytime_from)::time without time zone AS daytime_from,\n   (y.daytime_until)::time without time zone AS daytime_until,\n   (sum(x.dayworktime))::time without time zone AS dayworktime,\n   ((y.daytime_until - y.daytime_from) - sum(x.dayworktime)) AS breaks,\n   (y.day)::date AS day,\n   y.fk_login\n  FROM (x\n    LEFT JOIN y ON (((y.day = x.day) AND (y.fk_login = x.fk_login))))\n GROUP BY y.daytime_from, y.daytime_until, y.day, y.fk_login\n ORDER BY y.day DESC;\n"),
 				where);
